@@ -1,0 +1,10 @@
+package net.mcreator.savagecrops.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+
+public class SpicyJuiceItem extends Item {
+	public SpicyJuiceItem(Item.Properties properties) {
+		super(properties.food(Foods.HONEY_BOTTLE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.savagecrops.world.inventory;
+
+import net.mcreator.savagecrops.init.SavagecropsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookPage0Menu extends SavageBookMenu {
+	public BookPage0Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SavagecropsModMenus.BOOK_PAGE_0.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.savagecrops.world.inventory;
+
+import net.mcreator.savagecrops.init.SavagecropsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SweetsPage4Menu extends SavageBookMenu {
+	public SweetsPage4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SavagecropsModMenus.SWEETS_PAGE_4.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public record Button(Component getMessage, Button.OnPress press) {
+	public static Button.Builder builder(Component message, Button.OnPress onPress) {
+		return new Button.Builder(message, onPress);
+	}
+
+	public void onPress() {
+		press.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public record Builder(Component message, Button.OnPress onPress) {
+		public Button.Builder bounds(int x, int y, int width, int height) {
+			return this;
+		}
+
+		public Button build() {
+			return new Button(message, onPress);
+		}
+	}
+}
