@@ -9,6 +9,6 @@ public @interface EventBusSubscriber {
 	EventBusSubscriber.Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }
