@@ -1,12 +1,13 @@
 package net.mcreator.savagecrops.init;
 
+import net.mcreator.savagecrops.SavagecropsMod;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SavagecropsModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("savagecrops");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(SavagecropsMod.MODID);
 	public static final DeferredBlock<Block> TOMATO_CROP_1 = block("tomato_crop_1");
 	public static final DeferredBlock<Block> TOMATO_CROP_2 = block("tomato_crop_2");
 	public static final DeferredBlock<Block> TOMATO_CROP_3 = block("tomato_crop_3");

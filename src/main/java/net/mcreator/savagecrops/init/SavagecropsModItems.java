@@ -2,6 +2,7 @@ package net.mcreator.savagecrops.init;
 
 import java.util.function.Function;
 
+import net.mcreator.savagecrops.SavagecropsMod;
 import net.mcreator.savagecrops.item.BeefSandwichItem;
 import net.mcreator.savagecrops.item.BlackBerryCookieItem;
 import net.mcreator.savagecrops.item.BlackberryIceCreamItem;
@@ -80,7 +81,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SavagecropsModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("savagecrops");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(SavagecropsMod.MODID);
 	public static final DeferredItem<Item> TOMATO_SEEDS = register("tomato_seeds", TomatoSeedsItem::new);
 	public static final DeferredItem<Item> TOMATO = register("tomato", TomatoItem::new);
 	public static final DeferredItem<Item> TOMATO_CROP_1 = block(SavagecropsModBlocks.TOMATO_CROP_1);

@@ -1,5 +1,6 @@
 package net.mcreator.savagecrops.init;
 
+import net.mcreator.savagecrops.SavagecropsMod;
 import net.mcreator.savagecrops.world.inventory.BookIndexPageMenu;
 import net.mcreator.savagecrops.world.inventory.BookPage0Menu;
 import net.mcreator.savagecrops.world.inventory.BookPage1Menu;
@@ -34,7 +35,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SavagecropsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "savagecrops");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, SavagecropsMod.MODID);
 	public static final DeferredHolder<MenuType<?>, MenuType<BookIndexPageMenu>> BOOK_INDEX_PAGE = REGISTRY.register("book_index_page", () -> IMenuTypeExtension.create(BookIndexPageMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BookPage0Menu>> BOOK_PAGE_0 = REGISTRY.register("book_page_0", () -> IMenuTypeExtension.create(BookPage0Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BookPage1Menu>> BOOK_PAGE_1 = REGISTRY.register("book_page_1", () -> IMenuTypeExtension.create(BookPage1Menu::new));
